@@ -1,0 +1,256 @@
+package com.raltalin.attendancesystem.offline;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.raltalin.attendancesystem.R;
+import com.raltalin.attendancesystem.localdb.DatabaseQueryClassOffline;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Edit dialog for one stored employee, looked up by registration number; saves the name, in/out
+ * entry and shift mode.
+ */
+public class EmployeeUpdateDialogFragment extends DialogFragment {
+
+    private DatabaseQueryClassOffline databaseQueryClass;
+    private static String studentRegNo;
+    private static int studentItemPosition;
+    private Employee mEmployee;
+    private static EmployeeUpdateListener studentUpdateListener;
+
+    private Button updateButton;
+    private Button cancelButton;
+
+    private EditText nameEditText;
+    private TextView registrationEditText;
+
+    private String nameString = "";
+    private String registrationNumber = "-1";
+    private String phoneString = "";
+    private String emailString = "";
+    String typevalue = "";
+    String inout ="";
+
+
+    /**
+     * The number, position and listener go into static fields, so every instance uses the values
+     * from the latest call.
+     */
+    public static EmployeeUpdateDialogFragment newInstance(String studentRegistrationNumber, int studentPosition, EmployeeUpdateListener employeeUpdateListener) {
+
+
+        studentRegNo = studentRegistrationNumber;
+        studentItemPosition = studentPosition;
+        studentUpdateListener = employeeUpdateListener;
+
+        EmployeeUpdateDialogFragment employeeUpdateDialogFragment = new EmployeeUpdateDialogFragment();
+
+        Bundle args = new Bundle();
+        args.putString("title","Update the Employee Details");
+        employeeUpdateDialogFragment.setArguments(args);
+        // Without this custom style, the width set in onStart applies to the default dialog frame.
+        employeeUpdateDialogFragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomDialog);
+        return employeeUpdateDialogFragment;
+
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+
+        View view = layoutInflater.inflate(R.layout.fragment_employee_update_dialog, viewGroup, false);
+        databaseQueryClass = new DatabaseQueryClassOffline(getContext());
+
+        // Init
+        nameEditText = view.findViewById(R.id.studentNameEditText);
+        registrationEditText = view.findViewById(R.id.registrationEditText);
+        updateButton = view.findViewById(R.id.updateEmployeeInfoButton);
+        cancelButton = view.findViewById(R.id.cancelButton);
+
+        nameEditText = (EditText) view.findViewById(R.id.studentNameEditText);
+
+        registrationEditText = (TextView) view.findViewById(R.id.registrationEditText);
+
+      TextView datetimetext = (TextView) view.findViewById(R.id.datetimetext);
+        RadioGroup rg = (RadioGroup) view.findViewById(R.id.radioGroup);
+        RadioGroup rg2 = (RadioGroup) view.findViewById(R.id.radioGroup2);
+        RadioButton radionormal = (RadioButton) view.findViewById(R.id.radionormal);
+        RadioButton radiopermission = (RadioButton) view.findViewById(R.id.radiopermission);
+        RadioButton radiolate = (RadioButton) view.findViewById(R.id.radiolate);
+
+        RadioButton radioin = (RadioButton) view.findViewById(R.id.radioin);
+        RadioButton radioout = (RadioButton) view.findViewById(R.id.radioout);
+
+        cancelButton = (Button) view.findViewById(R.id.cancelButton);
+
+        String title = getArguments().getString("title");
+        getDialog().setTitle(title);
+        // Despite the variable names, the first string is the date and the second is the time of
+        // day.
+        String currentDateTimeString = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
+        String currentDateString = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date());
+
+        datetimetext.setText("Date Time" + currentDateTimeString + " " + currentDateString);
+        rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+
+                // Red text marks the chosen option. The other buttons go back to black.
+                if (checkedId == R.id.radionormal) {
+                    typevalue = "normal";
+                    radionormal.setTextColor(Color.RED);
+                    radiopermission.setTextColor(Color.BLACK);
+                    radiolate.setTextColor(Color.BLACK);
+                }
+                if (checkedId == R.id.radiopermission) {
+                    typevalue = "permission";
+                    radiopermission.setTextColor(Color.RED);
+                    radionormal.setTextColor(Color.BLACK);
+                    radiolate.setTextColor(Color.BLACK);
+                }
+                if (checkedId == R.id.radiolate) {
+                    typevalue = "late";
+                    radiolate.setTextColor(Color.RED);
+                    radionormal.setTextColor(Color.BLACK);
+                    radiopermission.setTextColor(Color.BLACK);
+                }
+            }
+        });
+        rg2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+
+                if (checkedId == R.id.radioin) {
+                    inout = "in";
+                    radioin.setTextColor(Color.RED);
+                    radioout.setTextColor(Color.BLACK);
+                }
+                if (checkedId == R.id.radioout) {
+                    inout = "out";
+                    radioin.setTextColor(Color.BLACK);
+                    radioout.setTextColor(Color.RED);
+                }
+
+            }
+        });
+
+        String title1 = getArguments().getString("title");
+
+        getDialog().setTitle(title1);
+
+        // If no row matches, the fields stay empty and the buttons get no click handlers.
+        mEmployee = databaseQueryClass.getEmployeeByRegNum(studentRegNo);
+
+        if (mEmployee != null) {
+
+            nameEditText.setText(mEmployee.getName());
+            registrationEditText.setText(String.valueOf(mEmployee.getRegistrationNumber()));
+            // Only the text colour shows the stored value; no radio button is checked. Any value
+            // other than "out" highlights "in".
+            if (mEmployee.getShiftentry().equalsIgnoreCase("out")) {
+                radioout.setTextColor(Color.RED);
+                radioin.setTextColor(Color.BLACK);
+
+            } else {
+                radioin.setTextColor(Color.RED);
+                radioout.setTextColor(Color.BLACK);
+            }
+
+            if (mEmployee.getShiftmode().equalsIgnoreCase("late")) {
+                radiolate.setTextColor(Color.RED);
+                radionormal.setTextColor(Color.BLACK);
+                radiopermission.setTextColor(Color.BLACK);
+            } else if(mEmployee.getShiftmode().equalsIgnoreCase("normal")){
+                radionormal.setTextColor(Color.RED);
+                radiopermission.setTextColor(Color.BLACK);
+                radiolate.setTextColor(Color.BLACK);
+            }
+            else {
+                radionormal.setTextColor(Color.BLACK);
+                radiopermission.setTextColor(Color.RED);
+                radiolate.setTextColor(Color.BLACK);
+            }
+
+
+
+
+            updateButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    // The registration field is a TextView, so the saved number is the one loaded
+                    // from the database.
+                    nameString = nameEditText.getText().toString();
+
+                    registrationNumber = registrationEditText.getText().toString();
+
+
+                    Employee employee = new Employee(-1, nameString, registrationNumber, typevalue, "", inout, "", "", "");
+
+
+                    // typevalue and inout stay "" until the user picks an option. Saving without
+                    // touching a group stores an empty mode or entry.
+                    mEmployee.setName(nameString);
+                    mEmployee.setRegistrationNumber(registrationNumber);
+                    mEmployee.setShiftentry(inout);
+                    mEmployee.setShiftmode(typevalue);
+
+
+                    long resultRowId = databaseQueryClass.updateEmployeeInfo(mEmployee);
+
+                    // The dialog stays open and the listener is not called unless the update
+                    // returns a positive value.
+                    if (resultRowId > 0) {
+
+                        // Notify the listener
+                        studentUpdateListener.onStudentInfoUpdated(mEmployee, studentItemPosition);
+                        getDialog().dismiss();
+                    }
+
+                }
+            });
+
+            cancelButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    getDialog().dismiss();
+                }
+            });
+
+
+
+        }
+
+        return view;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        // getDialog() returns null when the fragment is not shown as a dialog.
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            // Full screen width, with height fitted to the content; the layout's own size is
+            // ignored.
+            int width = ViewGroup.LayoutParams.MATCH_PARENT;
+            int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            dialog.getWindow().setLayout(width, height);
+        }
+    }
+}

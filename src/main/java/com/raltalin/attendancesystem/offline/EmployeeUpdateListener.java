@@ -1,0 +1,8 @@
+package com.raltalin.attendancesystem.offline;
+
+public interface EmployeeUpdateListener {
+    /**
+     * Receives the saved employee and the position passed to newInstance.
+     */
+    void onStudentInfoUpdated(Employee updatedEmployee, int position);
+}
