@@ -312,6 +312,44 @@ public class DatabaseQueryClassOffline {
     }
 
     /**
+     * Fetch the employee_head row with the given email
+     *
+     * @param email employee email
+     * @return the matching {@link AllEmployee}, or null if none was found
+     */
+    public AllEmployee getStudentByName(String email) {
+        AllEmployee employee = null;
+        SQLiteDatabase db = DatabaseHelperOffline.getInstance(context).getReadableDatabase();
+        Cursor cursor = null;
+        try {
+            cursor = db.query("employee_head", null, "email = ? ", new String[]{email}, null, null, null);
+
+            if (cursor.moveToFirst()) {
+                employee = new AllEmployee(
+                        cursor.getString(cursor.getColumnIndex("emp_id")),
+                        cursor.getString(cursor.getColumnIndex("emp_name")),
+                        cursor.getString(cursor.getColumnIndex("dpt_name")),
+                        cursor.getString(cursor.getColumnIndex("emp_code")),
+                        cursor.getString(cursor.getColumnIndex("username")),
+                        cursor.getString(cursor.getColumnIndex("password")),
+                        cursor.getString(cursor.getColumnIndex("phone")),
+                        cursor.getString(cursor.getColumnIndex("email")));
+            }
+
+        } catch (Exception e) {
+            Logger.d("Exception: " + e.getMessage());
+            Toast.makeText(context, "Operation failed", Toast.LENGTH_SHORT).show();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+            db.close();
+        }
+
+        return employee;
+    }
+
+    /**
      * Update the stored information of an employee based on employee id
      *
      * @param newEmployee the employee information which need to be modified

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.raltalin.attendancesystem.R;
-import com.raltalin.attendancesystem.database.DatabaseQueryClass;
 import com.raltalin.attendancesystem.localdb.DatabaseQueryClassOffline;
 import com.raltalin.attendancesystem.utils.PrefUtils;
 
@@ -155,7 +154,7 @@ public class EmployeeCreateDialogFragment extends DialogFragment {
                 String authid = "", authcode = "";
                 // Finds the employee by the email stored under the emp_email preference key. If no
                 // match is found, authid and authcode stay "".
-                AllEmployee allEmployee = new DatabaseQueryClass(getContext()).getStudentByName(PrefUtils.getFromPrefs(getContext(), Config_DB.emp_email, ""));
+                AllEmployee allEmployee = new DatabaseQueryClassOffline(getContext()).getStudentByName(PrefUtils.getFromPrefs(getContext(), Config_DB.emp_email, ""));
                 if (allEmployee != null) {
                     Log.e("studdent", allEmployee.getEmp_code() + "");
                     Log.e("studdent", allEmployee.getEmp_id() + "");

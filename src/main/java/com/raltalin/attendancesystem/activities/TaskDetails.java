@@ -1,0 +1,20 @@
+package com.raltalin.attendancesystem.activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.raltalin.attendancesystem.R;
+import com.raltalin.attendancesystem.databinding.ActivityTaskDetailsBinding;
+
+public class TaskDetails extends AppCompatActivity {
+    ActivityTaskDetailsBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_task_details);
+        binding.setData(this);
+    }
+}
