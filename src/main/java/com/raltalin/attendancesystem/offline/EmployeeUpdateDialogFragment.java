@@ -158,6 +158,8 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
 
         if (mEmployee != null) {
 
+            typevalue = mEmployee.getShiftmode();
+            inout = mEmployee.getShiftentry();
             nameEditText.setText(mEmployee.getName());
             registrationEditText.setText(String.valueOf(mEmployee.getRegistrationNumber()));
             // Only the text colour shows the stored value; no radio button is checked. Any value
@@ -203,8 +205,6 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
                     Employee employee = new Employee(-1, nameString, registrationNumber, typevalue, "", inout, "", "", "");
 
 
-                    // typevalue and inout stay "" until the user picks an option. Saving without
-                    // touching a group stores an empty mode or entry.
                     mEmployee.setName(nameString);
                     mEmployee.setRegistrationNumber(registrationNumber);
                     mEmployee.setShiftentry(inout);

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,5 +122,18 @@ public class QrScanActivityTest {
         assertEquals(0, store.getAllEmployee().size());
         assertEquals(View.VISIBLE, activity.binding.ivTimeSheetEmpty.getVisibility());
         assertEquals(View.GONE, activity.binding.rvTimeSheetList.getVisibility());
+    }
+
+    @Test
+    public void editingOnlyTheNameKeepsTheStoredModeAndEntry() {
+        new DatabaseQueryClassOffline(RuntimeEnvironment.getApplication())
+                .insertEmployee(new Employee(-1, "Ravi", "102", "late", "2026-12-17 09:00:00", "out", "", "", ""));
+        open();
+
+        edit(0, "Ravi K");
+        Employee ravi = store.getEmployeeByRegNum("102");
+        assertEquals("Ravi K", ravi.getName());
+        assertEquals("late", ravi.getShiftmode());
+        assertEquals("out", ravi.getShiftentry());
     }
 }
