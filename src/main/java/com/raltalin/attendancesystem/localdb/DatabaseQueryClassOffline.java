@@ -218,10 +218,9 @@ public class DatabaseQueryClassOffline {
                     String employeeShifttimme = cursor.getString(cursor.getColumnIndex("shifttimme"));
                     String employeeShiftMode = cursor.getString(cursor.getColumnIndex("shiftmode"));
                     String mode = null;
-                    // Only the exact, case-sensitive "late" maps to "1", and every other value
-                    // maps to "0". A null shiftmode throws here, and the catch below then returns
-                    // an empty list for the whole table.
-                    if (employeeShiftMode.equals("late")) {
+                    // Only the exact, case-sensitive "late" maps to "1", and every other value,
+                    // null included, maps to "0".
+                    if ("late".equals(employeeShiftMode)) {
                         mode = "1";
                     } else {
                         mode = "0";

@@ -1,6 +1,7 @@
 package com.raltalin.attendancesystem.offline;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
@@ -39,10 +40,10 @@ public class EmployeeCreateDialogFragment extends DialogFragment {
     private Button createButton;
     private Button cancelButton;
     /**
-     * Static, so the listener given to the latest newInstance call is the one every instance
-     * reports to. It also outlives re-creation of the fragment.
+     * The listener given to newInstance. A dialog that the system re-creates reports to the screen
+     * that hosts it.
      */
-    private static EmployeeCreateListener EmployeeCreateListener;
+    private EmployeeCreateListener EmployeeCreateListener;
 
     public EmployeeCreateDialogFragment() {
     }
@@ -55,14 +56,22 @@ public class EmployeeCreateDialogFragment extends DialogFragment {
 
     public static EmployeeCreateDialogFragment newInstance(String title,
                                                            EmployeeCreateListener employeeCreateListener) {
-        EmployeeCreateListener = employeeCreateListener;
         EmployeeCreateDialogFragment EmployeeFragment = new EmployeeCreateDialogFragment();
+        EmployeeFragment.EmployeeCreateListener = employeeCreateListener;
         Bundle args = new Bundle();
         args.putString("title", title);
         EmployeeFragment.setArguments(args);
         // Must be set before the dialog is created, or the custom style has no effect.
         EmployeeFragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomDialog);
         return EmployeeFragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (EmployeeCreateListener == null && context instanceof EmployeeCreateListener) {
+            EmployeeCreateListener = (EmployeeCreateListener) context;
+        }
     }
 
     @Override

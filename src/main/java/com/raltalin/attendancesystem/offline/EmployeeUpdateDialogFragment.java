@@ -1,6 +1,7 @@
 package com.raltalin.attendancesystem.offline;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,10 +29,10 @@ import java.util.Locale;
 public class EmployeeUpdateDialogFragment extends DialogFragment {
 
     private DatabaseQueryClassOffline databaseQueryClass;
-    private static String studentRegNo;
-    private static int studentItemPosition;
+    private String studentRegNo;
+    private int studentItemPosition;
     private Employee mEmployee;
-    private static EmployeeUpdateListener studentUpdateListener;
+    private EmployeeUpdateListener studentUpdateListener;
 
     private Button updateButton;
     private Button cancelButton;
@@ -48,26 +49,33 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
 
 
     /**
-     * The number, position and listener go into static fields, so every instance uses the values
-     * from the latest call.
+     * The number and position go into the arguments, so a re-created dialog keeps them. It then
+     * reports to the screen that hosts it.
      */
     public static EmployeeUpdateDialogFragment newInstance(String studentRegistrationNumber, int studentPosition, EmployeeUpdateListener employeeUpdateListener) {
 
 
-        studentRegNo = studentRegistrationNumber;
-        studentItemPosition = studentPosition;
-        studentUpdateListener = employeeUpdateListener;
-
         EmployeeUpdateDialogFragment employeeUpdateDialogFragment = new EmployeeUpdateDialogFragment();
+        employeeUpdateDialogFragment.studentUpdateListener = employeeUpdateListener;
 
         Bundle args = new Bundle();
         args.putString("title","Update the Employee Details");
+        args.putString("regNo", studentRegistrationNumber);
+        args.putInt("position", studentPosition);
         employeeUpdateDialogFragment.setArguments(args);
         // Without this custom style, the width set in onStart applies to the default dialog frame.
         employeeUpdateDialogFragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomDialog);
         return employeeUpdateDialogFragment;
 
 
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (studentUpdateListener == null && context instanceof EmployeeUpdateListener) {
+            studentUpdateListener = (EmployeeUpdateListener) context;
+        }
     }
 
     @Override
@@ -100,6 +108,8 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
 
         String title = getArguments().getString("title");
         getDialog().setTitle(title);
+        studentRegNo = getArguments().getString("regNo");
+        studentItemPosition = getArguments().getInt("position");
         // Despite the variable names, the first string is the date and the second is the time of
         // day.
         String currentDateTimeString = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
@@ -164,7 +174,7 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
             registrationEditText.setText(String.valueOf(mEmployee.getRegistrationNumber()));
             // Only the text colour shows the stored value; no radio button is checked. Any value
             // other than "out" highlights "in".
-            if (mEmployee.getShiftentry().equalsIgnoreCase("out")) {
+            if ("out".equalsIgnoreCase(mEmployee.getShiftentry())) {
                 radioout.setTextColor(Color.RED);
                 radioin.setTextColor(Color.BLACK);
 
@@ -173,11 +183,11 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
                 radioout.setTextColor(Color.BLACK);
             }
 
-            if (mEmployee.getShiftmode().equalsIgnoreCase("late")) {
+            if ("late".equalsIgnoreCase(mEmployee.getShiftmode())) {
                 radiolate.setTextColor(Color.RED);
                 radionormal.setTextColor(Color.BLACK);
                 radiopermission.setTextColor(Color.BLACK);
-            } else if(mEmployee.getShiftmode().equalsIgnoreCase("normal")){
+            } else if("normal".equalsIgnoreCase(mEmployee.getShiftmode())){
                 radionormal.setTextColor(Color.RED);
                 radiopermission.setTextColor(Color.BLACK);
                 radiolate.setTextColor(Color.BLACK);

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,8 +41,11 @@ public class QrScanActivityTest {
         FreshStore.reset();
     }
 
+    private ActivityController<QrScanActivity> controller;
+
     private void open() {
-        activity = Robolectric.buildActivity(QrScanActivity.class).setup().get();
+        controller = Robolectric.buildActivity(QrScanActivity.class).setup();
+        activity = controller.get();
         store = new DatabaseQueryClassOffline(activity);
     }
 
@@ -135,5 +139,30 @@ public class QrScanActivityTest {
         assertEquals("Ravi K", ravi.getName());
         assertEquals("late", ravi.getShiftmode());
         assertEquals("out", ravi.getShiftentry());
+    }
+
+    @Test
+    public void anEntryWithNoModeOrInOutCanBeEdited() {
+        new DatabaseQueryClassOffline(RuntimeEnvironment.getApplication())
+                .insertEmployee(new Employee(-1, "Sam", "103", null, "2026-12-17 09:00:00", null, "", "", ""));
+        open();
+
+        edit(0, "Sam P");
+        assertEquals(List.of("Sam P"), rowNames());
+        assertEquals("Sam P", store.getEmployeeByRegNum("103").getName());
+    }
+
+    @Test
+    public void anEntryCreatedAfterRotatingWithTheDialogOpenShowsInTheNewScreen() {
+        open();
+        setPref("EMP_CODE", "101");
+        tap(activity.binding.fabCreate);
+        controller.recreate();
+        activity = controller.get();
+
+        Dialog dialog = dialog("create");
+        ((EditText) dialog.findViewById(R.id.studentNameEditText)).setText("Asha");
+        tap(dialog.findViewById(R.id.createButton));
+        assertEquals(List.of("Asha"), rowNames());
     }
 }

@@ -84,10 +84,13 @@ public class DatabaseQueryClassOfflineTest {
     public void syncRecordsGiveModeOneOnlyForLate() {
         store.insertEmployee(entry("Asha", "101", "late", "in"));
         store.insertEmployee(entry("Ravi", "102", "Late", "out"));
+        store.insertEmployee(entry("Sam", "103", null, "in"));
 
         List<EmployeeFetch> records = store.getAllEmployee_SYNC();
+        assertEquals(3, records.size());
         assertEquals("1", records.get(0).getShiftmode());
         assertEquals("0", records.get(1).getShiftmode());
+        assertEquals("0", records.get(2).getShiftmode());
         assertEquals("12", records.get(0).getAuthority_id());
         assertEquals("out", records.get(1).getShiftentry());
     }
