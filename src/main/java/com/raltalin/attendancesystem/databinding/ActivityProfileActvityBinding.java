@@ -269,7 +269,7 @@ public abstract class ActivityProfileActvityBinding extends ViewDataBinding {
   @NonNull
   public static ActivityProfileActvityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityProfileActvityBinding)DataBindingUtil.inflate(inflater, R.layout.activity_profile_actvity, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_profile_actvity, null, false, bindingComponent);
   }
 
   @NonNull
@@ -285,7 +285,7 @@ public abstract class ActivityProfileActvityBinding extends ViewDataBinding {
   @NonNull
   public static ActivityProfileActvityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityProfileActvityBinding)DataBindingUtil.inflate(inflater, R.layout.activity_profile_actvity, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_profile_actvity, root, attachToRoot, bindingComponent);
   }
 
   /**

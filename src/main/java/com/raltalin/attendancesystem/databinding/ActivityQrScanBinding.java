@@ -76,7 +76,7 @@ public abstract class ActivityQrScanBinding extends ViewDataBinding {
   public static ActivityQrScanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates detached: there is no parent and attachToRoot is false.
-    return (ActivityQrScanBinding)DataBindingUtil.inflate(inflater, R.layout.activity_qr_scan, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_qr_scan, null, false, bindingComponent);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class ActivityQrScanBinding extends ViewDataBinding {
   public static ActivityQrScanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // Attaches only when root is non-null and attachToRoot is true.
-    return (ActivityQrScanBinding)DataBindingUtil.inflate(inflater, R.layout.activity_qr_scan, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_qr_scan, root, attachToRoot, bindingComponent);
   }
 
   /**

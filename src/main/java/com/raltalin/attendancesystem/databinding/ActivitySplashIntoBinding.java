@@ -68,7 +68,7 @@ public abstract class ActivitySplashIntoBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivitySplashIntoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySplashIntoBinding)DataBindingUtil.inflate(inflater, R.layout.activity_splash_into, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_splash_into, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySplashIntoBinding inflate(@NonNull LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class ActivitySplashIntoBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivitySplashIntoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySplashIntoBinding)DataBindingUtil.inflate(inflater, R.layout.activity_splash_into, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_splash_into, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an activity_splash_into layout, or the cast and lookup fail.

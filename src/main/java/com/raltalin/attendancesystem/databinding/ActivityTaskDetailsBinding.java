@@ -124,7 +124,7 @@ public abstract class ActivityTaskDetailsBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityTaskDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityTaskDetailsBinding)DataBindingUtil.inflate(inflater, R.layout.activity_task_details, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_task_details, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityTaskDetailsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -132,7 +132,7 @@ public abstract class ActivityTaskDetailsBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityTaskDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityTaskDetailsBinding)DataBindingUtil.inflate(inflater, R.layout.activity_task_details, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_task_details, null, false, bindingComponent);
     }
     public static ActivityTaskDetailsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

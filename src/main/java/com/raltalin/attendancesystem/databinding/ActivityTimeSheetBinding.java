@@ -92,7 +92,7 @@ public abstract class ActivityTimeSheetBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityTimeSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityTimeSheetBinding)DataBindingUtil.inflate(inflater, R.layout.activity_time_sheet, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_time_sheet, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityTimeSheetBinding inflate(@NonNull LayoutInflater inflater) {
@@ -100,7 +100,7 @@ public abstract class ActivityTimeSheetBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityTimeSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityTimeSheetBinding)DataBindingUtil.inflate(inflater, R.layout.activity_time_sheet, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_time_sheet, null, false, bindingComponent);
     }
     public static ActivityTimeSheetBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

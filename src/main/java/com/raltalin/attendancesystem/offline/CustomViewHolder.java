@@ -21,13 +21,13 @@ public class CustomViewHolder extends RecyclerView.ViewHolder{
     public CustomViewHolder(View view) {
         super(view);
 
-        nameTextView=(TextView)view.findViewById(R.id.nameTextView);
-        registrationNumTextView=(TextView)view.findViewById(R.id.registrationNumTextView);
-        time=(TextView)view.findViewById(R.id.time);
-        entry=(TextView)view.findViewById(R.id.entry);
-        scaninout=(TextView)view.findViewById(R.id.scaninout);
-        crossButtonImageView=(ImageView)view.findViewById(R.id.crossImageView);
-        editButtonImageView=(ImageView)view.findViewById(R.id.editImageView);
+        nameTextView=view.findViewById(R.id.nameTextView);
+        registrationNumTextView=view.findViewById(R.id.registrationNumTextView);
+        time=view.findViewById(R.id.time);
+        entry=view.findViewById(R.id.entry);
+        scaninout=view.findViewById(R.id.scaninout);
+        crossButtonImageView=view.findViewById(R.id.crossImageView);
+        editButtonImageView=view.findViewById(R.id.editImageView);
 
 
     }

@@ -77,23 +77,23 @@ public class EmployeeCreateDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_empoyee_create_dialog, container, false);
-        nameEditText = (EditText) rootView.findViewById(R.id.studentNameEditText);
-        registrationEditText = (TextView) rootView.findViewById(R.id.registrationEditText);
+        nameEditText = rootView.findViewById(R.id.studentNameEditText);
+        registrationEditText = rootView.findViewById(R.id.registrationEditText);
 
 
-        TextView datetimetext = (TextView) rootView.findViewById(R.id.datetimetext);
+        TextView datetimetext = rootView.findViewById(R.id.datetimetext);
 
-        radioGroup = (RadioGroup) rootView.findViewById(R.id.radioGroup);
-        radioGroup1 = (RadioGroup) rootView.findViewById(R.id.radioGroup2);
+        radioGroup = rootView.findViewById(R.id.radioGroup);
+        radioGroup1 = rootView.findViewById(R.id.radioGroup2);
 
-        final RadioButton radionormal = (RadioButton) rootView.findViewById(R.id.radionormal);
-        final RadioButton radiopermission = (RadioButton) rootView.findViewById(R.id.radiopermission);
-        final RadioButton radiolate = (RadioButton) rootView.findViewById(R.id.radiolate);
-        final RadioButton radioin = (RadioButton) rootView.findViewById(R.id.radioin);
-        final RadioButton radioout = (RadioButton) rootView.findViewById(R.id.radioout);
+        final RadioButton radionormal = rootView.findViewById(R.id.radionormal);
+        final RadioButton radiopermission = rootView.findViewById(R.id.radiopermission);
+        final RadioButton radiolate = rootView.findViewById(R.id.radiolate);
+        final RadioButton radioin = rootView.findViewById(R.id.radioin);
+        final RadioButton radioout = rootView.findViewById(R.id.radioout);
 
-        createButton = (Button) rootView.findViewById(R.id.createButton);
-        cancelButton = (Button) rootView.findViewById(R.id.cancelButton);
+        createButton = rootView.findViewById(R.id.createButton);
+        cancelButton = rootView.findViewById(R.id.cancelButton);
         // Needs the arguments that newInstance sets; a fragment built with the bare constructor
         // has none.
         String title = getArguments().getString("title");

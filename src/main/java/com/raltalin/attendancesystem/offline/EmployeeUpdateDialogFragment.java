@@ -90,21 +90,21 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
         updateButton = view.findViewById(R.id.updateEmployeeInfoButton);
         cancelButton = view.findViewById(R.id.cancelButton);
 
-        nameEditText = (EditText) view.findViewById(R.id.studentNameEditText);
+        nameEditText = view.findViewById(R.id.studentNameEditText);
 
-        registrationEditText = (TextView) view.findViewById(R.id.registrationEditText);
+        registrationEditText = view.findViewById(R.id.registrationEditText);
 
-      TextView datetimetext = (TextView) view.findViewById(R.id.datetimetext);
-        RadioGroup rg = (RadioGroup) view.findViewById(R.id.radioGroup);
-        RadioGroup rg2 = (RadioGroup) view.findViewById(R.id.radioGroup2);
-        RadioButton radionormal = (RadioButton) view.findViewById(R.id.radionormal);
-        RadioButton radiopermission = (RadioButton) view.findViewById(R.id.radiopermission);
-        RadioButton radiolate = (RadioButton) view.findViewById(R.id.radiolate);
+      TextView datetimetext = view.findViewById(R.id.datetimetext);
+        RadioGroup rg = view.findViewById(R.id.radioGroup);
+        RadioGroup rg2 = view.findViewById(R.id.radioGroup2);
+        RadioButton radionormal = view.findViewById(R.id.radionormal);
+        RadioButton radiopermission = view.findViewById(R.id.radiopermission);
+        RadioButton radiolate = view.findViewById(R.id.radiolate);
 
-        RadioButton radioin = (RadioButton) view.findViewById(R.id.radioin);
-        RadioButton radioout = (RadioButton) view.findViewById(R.id.radioout);
+        RadioButton radioin = view.findViewById(R.id.radioin);
+        RadioButton radioout = view.findViewById(R.id.radioout);
 
-        cancelButton = (Button) view.findViewById(R.id.cancelButton);
+        cancelButton = view.findViewById(R.id.cancelButton);
 
         String title = getArguments().getString("title");
         getDialog().setTitle(title);
