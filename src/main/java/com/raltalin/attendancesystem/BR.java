@@ -1,7 +1,7 @@
 package com.raltalin.attendancesystem;
 
 /**
- * Ids 0 to 7 must equal the InnerBrLookup keys in DataBinderMapperImpl.
+ * DataBinderMapperImpl's InnerBrLookup maps each of these ids to its name.
  */
 public class BR {
   public static final int _all = 0;

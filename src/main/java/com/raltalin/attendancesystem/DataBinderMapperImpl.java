@@ -417,22 +417,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Holds the BR id names. Each key must equal the BR constant of the same name; for example,
-   * BR.profile is 6 and maps to "profile". The table is built on the first convertBrIdToString
-   * call, not when the outer class loads.
+   * Holds the BR id names, each under the BR constant of the same name. The table is built on the
+   * first convertBrIdToString call, not when the outer class loads.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "date");
-      sKeys.put(2, "timesheet");
-      sKeys.put(3, "password");
-      sKeys.put(4, "data");
-      sKeys.put(5, "taskadapter");
-      sKeys.put(6, "profile");
-      sKeys.put(7, "menuadapter");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.date, "date");
+      sKeys.put(BR.timesheet, "timesheet");
+      sKeys.put(BR.password, "password");
+      sKeys.put(BR.data, "data");
+      sKeys.put(BR.taskadapter, "taskadapter");
+      sKeys.put(BR.profile, "profile");
+      sKeys.put(BR.menuadapter, "menuadapter");
     }
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltalin.attendancesystem.BR;
 import com.raltalin.attendancesystem.R;
 
 /**
@@ -142,8 +143,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any id other than "data", so the caller knows the value was not taken.
         boolean variableSet = true;
-        // id of the "data" variable
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.raltalin.attendancesystem.activities.MainActivity) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltalin.attendancesystem.BR;
 import com.raltalin.attendancesystem.R;
 
 /**
@@ -162,7 +163,7 @@ public class ActivityProfileActvityBindingImpl extends ActivityProfileActvityBin
         // throws ClassCastException.
         boolean variableSet = true;
         // id of the "profile" variable
-        if (6 == variableId) {
+        if (BR.profile == variableId) {
             setProfile((com.raltalin.attendancesystem.activities.ProfileActvity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltalin.attendancesystem.BR;
 import com.raltalin.attendancesystem.R;
 import com.raltalin.attendancesystem.activities.QrScanActivity;
 
@@ -77,7 +78,7 @@ public class ActivityQrScanBindingImpl extends ActivityQrScanBinding {
         boolean variableSet = true;
         // Any other id returns false and leaves mData unchanged. A value of another type fails the
         // cast.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((QrScanActivity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltalin.attendancesystem.BR;
 import com.raltalin.attendancesystem.R;
 import com.raltalin.attendancesystem.activities.SplashIntoActivity;
 
@@ -68,7 +69,7 @@ public class ActivitySplashIntoBindingImpl extends ActivitySplashIntoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted. Other ids return false and leave mData unchanged.
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((SplashIntoActivity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltalin.attendancesystem.BR;
 import com.raltalin.attendancesystem.R;
 import com.raltalin.attendancesystem.activities.TaskDetails;
 
@@ -98,7 +99,7 @@ public class ActivityTaskDetailsBindingImpl extends ActivityTaskDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((TaskDetails) variable);
         }
         else {

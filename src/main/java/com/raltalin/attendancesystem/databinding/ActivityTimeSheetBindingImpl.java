@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.raltalin.attendancesystem.BR;
 import com.raltalin.attendancesystem.R;
 import com.raltalin.attendancesystem.activities.TimeSheetActivity;
 
@@ -77,7 +78,7 @@ public class ActivityTimeSheetBindingImpl extends ActivityTimeSheetBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the "data" variable
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((TimeSheetActivity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.raltalin.attendancesystem.BR;
 import com.raltalin.attendancesystem.R;
 
 public class ScandialogBindingImpl extends ScandialogBinding {
@@ -70,7 +71,7 @@ public class ScandialogBindingImpl extends ScandialogBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the "data" variable
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             // Null is accepted. Any object that is not a String throws ClassCastException.
             setData((java.lang.String) variable);
         }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.raltalin.attendancesystem.BR;
 import com.raltalin.attendancesystem.R;
 
 /**
@@ -85,7 +86,7 @@ public class TlayoutBindingImpl extends TlayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the generated id of the "timesheet" variable
-        if (2 == variableId) {
+        if (BR.timesheet == variableId) {
             // Null is accepted. Any other type throws ClassCastException.
             setTimesheet((com.raltalin.attendancesystem.adapter.TimeSheetListAdapter) variable);
         }
