@@ -176,9 +176,7 @@ public class EmployeeCreateDialogFragment extends DialogFragment {
                 // shiftentry, authcode to authority, "" to authority_name and authid to
                 // authority_id. The -1 id is replaced by the insert's row id.
                 Employee employee = new Employee(-1, nameString, registrationNumber, typevalue, date + " " + timeset, inout, authcode, "", authid);
-                DatabaseQueryClassOffline databaseQueryClassStudent = new DatabaseQueryClassOffline(getContext());
-
-                long id = databaseQueryClassStudent.insertEmployee(employee);
+                long id = new DatabaseQueryClassOffline(getContext()).insertEmployee(employee);
                 // Only a positive row id counts as saved. Otherwise the listener is not called and
                 // the dialog stays open.
                 if (id > 0) {

@@ -90,10 +90,6 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
         updateButton = view.findViewById(R.id.updateEmployeeInfoButton);
         cancelButton = view.findViewById(R.id.cancelButton);
 
-        nameEditText = view.findViewById(R.id.studentNameEditText);
-
-        registrationEditText = view.findViewById(R.id.registrationEditText);
-
       TextView datetimetext = view.findViewById(R.id.datetimetext);
         RadioGroup rg = view.findViewById(R.id.radioGroup);
         RadioGroup rg2 = view.findViewById(R.id.radioGroup2);
@@ -103,8 +99,6 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
 
         RadioButton radioin = view.findViewById(R.id.radioin);
         RadioButton radioout = view.findViewById(R.id.radioout);
-
-        cancelButton = view.findViewById(R.id.cancelButton);
 
         String title = getArguments().getString("title");
         getDialog().setTitle(title);
@@ -159,10 +153,6 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
             }
         });
 
-        String title1 = getArguments().getString("title");
-
-        getDialog().setTitle(title1);
-
         // If no row matches, the fields stay empty and the buttons get no click handlers.
         mEmployee = databaseQueryClass.getEmployeeByRegNum(studentRegNo);
 
@@ -212,9 +202,6 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
                     registrationNumber = registrationEditText.getText().toString();
 
 
-                    Employee employee = new Employee(-1, nameString, registrationNumber, typevalue, "", inout, "", "", "");
-
-
                     mEmployee.setName(nameString);
                     mEmployee.setRegistrationNumber(registrationNumber);
                     mEmployee.setShiftentry(inout);
@@ -258,9 +245,7 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
         if (dialog != null) {
             // Full screen width, with height fitted to the content; the layout's own size is
             // ignored.
-            int width = ViewGroup.LayoutParams.MATCH_PARENT;
-            int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            dialog.getWindow().setLayout(width, height);
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 }
