@@ -71,7 +71,7 @@ public class QrScanActivity extends AppCompatActivity implements EmployeeCreateL
     }
 
     @Override
-    public void onStudentInfoUpdated(Employee updatedEmployee, int position) {
+    public void onEmployeeInfoUpdated(Employee updatedEmployee, int position) {
         employees.set(position, updatedEmployee);
         adapter.notifyItemChanged(position);
     }

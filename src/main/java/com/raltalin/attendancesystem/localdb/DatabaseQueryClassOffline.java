@@ -259,10 +259,10 @@ public class DatabaseQueryClassOffline {
     /**
      * Fetch the employee with the given registration number
      *
-     * @param employeeId employee registration number
+     * @param employeeRegistrationNumber employee registration number
      * @return the matching {@link Employee}, or null if none was found
      */
-    public Employee getEmployeeByRegNum(String employeeId) {
+    public Employee getEmployeeByRegNum(String employeeRegistrationNumber) {
         // Stays null when no row matches or the query fails. If several rows share the number,
         // only the first returned is used.
         Employee employee = null;
@@ -275,7 +275,7 @@ public class DatabaseQueryClassOffline {
                     "employee",
                     null, //columns == null means all
                     "registration_no = ? ", //columns for where clause
-                    new String[]{String.valueOf(employeeId)}, //values for where clause
+                    new String[]{String.valueOf(employeeRegistrationNumber)}, //values for where clause
                     null, //group by
                     null, //filter by row groups
                     null //sort order
@@ -316,7 +316,7 @@ public class DatabaseQueryClassOffline {
      * @param email employee email
      * @return the matching {@link AllEmployee}, or null if none was found
      */
-    public AllEmployee getStudentByName(String email) {
+    public AllEmployee getEmployeeByEmail(String email) {
         AllEmployee employee = null;
         SQLiteDatabase db = DatabaseHelperOffline.getInstance(context).getReadableDatabase();
         Cursor cursor = null;

@@ -43,7 +43,7 @@ public class EmployeeCreateDialogFragment extends DialogFragment {
      * The listener given to newInstance. A dialog that the system re-creates reports to the screen
      * that hosts it.
      */
-    private EmployeeCreateListener EmployeeCreateListener;
+    private EmployeeCreateListener employeeCreateListener;
 
     public EmployeeCreateDialogFragment() {
     }
@@ -56,21 +56,21 @@ public class EmployeeCreateDialogFragment extends DialogFragment {
 
     public static EmployeeCreateDialogFragment newInstance(String title,
                                                            EmployeeCreateListener employeeCreateListener) {
-        EmployeeCreateDialogFragment EmployeeFragment = new EmployeeCreateDialogFragment();
-        EmployeeFragment.EmployeeCreateListener = employeeCreateListener;
+        EmployeeCreateDialogFragment employeeFragment = new EmployeeCreateDialogFragment();
+        employeeFragment.employeeCreateListener = employeeCreateListener;
         Bundle args = new Bundle();
         args.putString("title", title);
-        EmployeeFragment.setArguments(args);
+        employeeFragment.setArguments(args);
         // Must be set before the dialog is created, or the custom style has no effect.
-        EmployeeFragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomDialog);
-        return EmployeeFragment;
+        employeeFragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomDialog);
+        return employeeFragment;
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (EmployeeCreateListener == null && context instanceof EmployeeCreateListener) {
-            EmployeeCreateListener = (EmployeeCreateListener) context;
+        if (employeeCreateListener == null && context instanceof EmployeeCreateListener) {
+            employeeCreateListener = (EmployeeCreateListener) context;
         }
     }
 
@@ -163,7 +163,7 @@ public class EmployeeCreateDialogFragment extends DialogFragment {
                 String authid = "", authcode = "";
                 // Finds the employee by the email stored under the emp_email preference key. If no
                 // match is found, authid and authcode stay "".
-                AllEmployee allEmployee = new DatabaseQueryClassOffline(getContext()).getStudentByName(PrefUtils.getFromPrefs(getContext(), Config_DB.emp_email, ""));
+                AllEmployee allEmployee = new DatabaseQueryClassOffline(getContext()).getEmployeeByEmail(PrefUtils.getFromPrefs(getContext(), Config_DB.emp_email, ""));
                 if (allEmployee != null) {
                     Log.e("studdent", allEmployee.getEmp_code() + "");
                     Log.e("studdent", allEmployee.getEmp_id() + "");
@@ -181,7 +181,7 @@ public class EmployeeCreateDialogFragment extends DialogFragment {
                 // the dialog stays open.
                 if (id > 0) {
                     employee.setId(id);
-                    EmployeeCreateListener.onEmployeeCreated(employee);
+                    employeeCreateListener.onEmployeeCreated(employee);
                     getDialog().dismiss();
                 }
             }

@@ -29,10 +29,10 @@ import java.util.Locale;
 public class EmployeeUpdateDialogFragment extends DialogFragment {
 
     private DatabaseQueryClassOffline databaseQueryClass;
-    private String studentRegNo;
-    private int studentItemPosition;
+    private String employeeRegNo;
+    private int employeeItemPosition;
     private Employee mEmployee;
-    private EmployeeUpdateListener studentUpdateListener;
+    private EmployeeUpdateListener employeeUpdateListener;
 
     private Button updateButton;
     private Button cancelButton;
@@ -52,16 +52,16 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
      * The number and position go into the arguments, so a re-created dialog keeps them. It then
      * reports to the screen that hosts it.
      */
-    public static EmployeeUpdateDialogFragment newInstance(String studentRegistrationNumber, int studentPosition, EmployeeUpdateListener employeeUpdateListener) {
+    public static EmployeeUpdateDialogFragment newInstance(String employeeRegistrationNumber, int employeePosition, EmployeeUpdateListener employeeUpdateListener) {
 
 
         EmployeeUpdateDialogFragment employeeUpdateDialogFragment = new EmployeeUpdateDialogFragment();
-        employeeUpdateDialogFragment.studentUpdateListener = employeeUpdateListener;
+        employeeUpdateDialogFragment.employeeUpdateListener = employeeUpdateListener;
 
         Bundle args = new Bundle();
         args.putString("title","Update the Employee Details");
-        args.putString("regNo", studentRegistrationNumber);
-        args.putInt("position", studentPosition);
+        args.putString("regNo", employeeRegistrationNumber);
+        args.putInt("position", employeePosition);
         employeeUpdateDialogFragment.setArguments(args);
         // Without this custom style, the width set in onStart applies to the default dialog frame.
         employeeUpdateDialogFragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomDialog);
@@ -73,8 +73,8 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (studentUpdateListener == null && context instanceof EmployeeUpdateListener) {
-            studentUpdateListener = (EmployeeUpdateListener) context;
+        if (employeeUpdateListener == null && context instanceof EmployeeUpdateListener) {
+            employeeUpdateListener = (EmployeeUpdateListener) context;
         }
     }
 
@@ -102,14 +102,12 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
 
         String title = getArguments().getString("title");
         getDialog().setTitle(title);
-        studentRegNo = getArguments().getString("regNo");
-        studentItemPosition = getArguments().getInt("position");
-        // Despite the variable names, the first string is the date and the second is the time of
-        // day.
-        String currentDateTimeString = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
-        String currentDateString = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date());
+        employeeRegNo = getArguments().getString("regNo");
+        employeeItemPosition = getArguments().getInt("position");
+        String currentDateString = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
+        String currentTimeString = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date());
 
-        datetimetext.setText("Date Time" + currentDateTimeString + " " + currentDateString);
+        datetimetext.setText("Date Time" + currentDateString + " " + currentTimeString);
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -154,7 +152,7 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
         });
 
         // If no row matches, the fields stay empty and the buttons get no click handlers.
-        mEmployee = databaseQueryClass.getEmployeeByRegNum(studentRegNo);
+        mEmployee = databaseQueryClass.getEmployeeByRegNum(employeeRegNo);
 
         if (mEmployee != null) {
 
@@ -215,7 +213,7 @@ public class EmployeeUpdateDialogFragment extends DialogFragment {
                     if (resultRowId > 0) {
 
                         // Notify the listener
-                        studentUpdateListener.onStudentInfoUpdated(mEmployee, studentItemPosition);
+                        employeeUpdateListener.onEmployeeInfoUpdated(mEmployee, employeeItemPosition);
                         getDialog().dismiss();
                     }
 

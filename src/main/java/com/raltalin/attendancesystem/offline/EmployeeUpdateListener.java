@@ -4,5 +4,5 @@ public interface EmployeeUpdateListener {
     /**
      * Receives the saved employee and the position passed to newInstance.
      */
-    void onStudentInfoUpdated(Employee updatedEmployee, int position);
+    void onEmployeeInfoUpdated(Employee updatedEmployee, int position);
 }

@@ -69,7 +69,7 @@ public class DatabaseQueryClassOfflineTest {
     public void employeeHeadIsFoundByEmail() {
         store.insertEmployeeHead(new AllEmployee("12", "Asha", "Stores", "E7", "asha", "secret", "555", "asha@example.com"));
 
-        AllEmployee head = store.getStudentByName("asha@example.com");
+        AllEmployee head = store.getEmployeeByEmail("asha@example.com");
         assertEquals("12", head.getEmp_id());
         assertEquals("Asha", head.getEmp_name());
         assertEquals("Stores", head.getDpt_name());
@@ -77,7 +77,7 @@ public class DatabaseQueryClassOfflineTest {
         assertEquals("asha", head.getUsername());
         assertEquals("secret", head.getPassword());
         assertEquals("555", head.getPhone());
-        assertNull(store.getStudentByName("ravi@example.com"));
+        assertNull(store.getEmployeeByEmail("ravi@example.com"));
     }
 
     @Test
