@@ -394,8 +394,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The first access to sKeys loads InnerLayoutIdLookup, so its 30-entry map is built on the
     // first getLayoutId call. For example, "layout/help_0" returns R.layout.help, while
     // "layout/help_1" finds no entry and returns 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
